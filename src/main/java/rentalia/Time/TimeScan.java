@@ -25,9 +25,9 @@ public class TimeScan {
 		if(jam< 10)
 			nullJ = "0";
 		// Two digits are not enforced: 7 becomes "07", 125 stays "125".
-		timeSecond =  nullD+detik+"";
-		timeMinutes = nullM+menit+"";
-		timeHours = nullJ+jam+"";
+		timeSecond =  nullD+detik;
+		timeMinutes = nullM+menit;
+		timeHours = nullJ+jam;
 	}
 	
 	public String getSeconds(){
